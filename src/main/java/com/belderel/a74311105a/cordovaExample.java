@@ -1,7 +1,6 @@
 package com.belderel.a74311105a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -23,7 +22,6 @@ public class cordovaExample extends DroidGap
 		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 		
 		//Add banner to the DroidGap root
-		LinearLayout root = this.root;
 		root.addView(adView);
 		
 		//Load advertisement
