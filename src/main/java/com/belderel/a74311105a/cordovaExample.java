@@ -25,8 +25,7 @@ public class cordovaExample extends DroidGap
 		root.addView(adView);
 		
 		//Load advertisement
-		AdRequest adr = new AdRequest();
-		adView.loadAd(adr);
+		adView.loadAd(new AdRequest());
 		
 		super.loadUrl("file:///android_asset/www/index.html");
 		
